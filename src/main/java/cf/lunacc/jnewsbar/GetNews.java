@@ -28,9 +28,8 @@ public class GetNews {
             }
             ObjectMapper objectMapper = new ObjectMapper();
             JsonNode jsonNode = objectMapper.readTree(body);
-            // toString() yields the title as JSON text in quotes, and the replace strips them. Any
-            // parse or lookup failure lands in the catch below.
-            Events.news = jsonNode.get(i).get("title").toString().replace("\"","");
+            // Any parse or lookup failure lands in the catch below.
+            Events.news = jsonNode.get(i).get("title").asText();
             i++;
             // Cycle through at most the first 50 entries of the list
             if (i == 50 || i >= jsonNode.size()) {
