@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public abstract class BukkitRunnable implements Runnable {
-    public void runTaskTimer(JavaPlugin plugin, long delay, long period) {
+    public void runTaskTimerAsynchronously(JavaPlugin plugin, long delay, long period) {
         Executors.newSingleThreadScheduledExecutor().scheduleAtFixedRate(this, delay * 50, period * 50, TimeUnit.MILLISECONDS);
     }
 }

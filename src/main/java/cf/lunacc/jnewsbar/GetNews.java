@@ -29,7 +29,7 @@ public class GetNews {
             ObjectMapper objectMapper = new ObjectMapper();
             JsonNode jsonNode = objectMapper.readTree(body);
             // Any parse or lookup failure lands in the catch below.
-            Events.news = jsonNode.get(i).get("title").asText();
+            Events.news = jsonNode.get(i %= jsonNode.size()).get("title").asText();
             i++;
             // Cycle through at most the first 50 entries of the list
             if (i == 50 || i >= jsonNode.size()) {

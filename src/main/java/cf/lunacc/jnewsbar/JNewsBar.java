@@ -30,7 +30,7 @@ public final class JNewsBar extends JavaPlugin {
                 GetNews.GetNews();
                 Events.BossBarUpdate();
             }
-        }.runTaskTimer(this, 0, Delay*20);
+        }.runTaskTimerAsynchronously(this, 0, Delay*20);
     }
 
     /**
